@@ -1,0 +1,10 @@
+// Stand-in for an annotation of the maker's, which no registry serves: labels each enum constant.
+package com.ralvitia.yak.support.meta;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EnumInfo {
+	String[] value();
+}
